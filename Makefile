@@ -8,6 +8,6 @@ all:
 
 test: all
 	aapt dump permissions target/sail.ap_ | grep -qx 'permission: com.ralleren.sail.permission.C2D_MESSAGE'
-	sed -n '/^package/,$$p' target/gen/$(SRC:src/main/java/%=%)/R.java | diff - $(SRC)/R.java
+	sed -n '/^package/,$$p' target/gen/com/ralleren/sail/R.java | diff - $(SRC)/R.java
 
 .PHONY: all test
